@@ -1,0 +1,6 @@
+package com.dorvano.healthyhomes;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
